@@ -8,6 +8,8 @@ import net.fabricmc.api.*;
 import net.minecraft.class_2378;
 
 public class Launcher {
+	static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+
 	public static void main(String[] args) throws Exception {
 		entrypoints("main").forEach(entrypoint -> ((ModInitializer) entrypoint).onInitialize());
 		entrypoints("client").forEach(entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
@@ -15,9 +17,8 @@ public class Launcher {
 	}
 
 	public static List<Object> entrypoints(String kind) throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		List<Object> created = new ArrayList<>();
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+		for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 			created.add(Class.forName(name.getAsString()).getConstructor().newInstance());
 		}
 		return created;
